@@ -1,0 +1,71 @@
+package org.welrovo.word11;
+
+import com.jacob.com.Dispatch;
+import com.jacob.com.Variant;
+
+/**
+ * Word.ListEntry wrapper.
+ */
+public class ListEntry extends Dispatch {
+
+    public static final String componentName = "Word.ListEntry";
+
+    /**
+     * Creates a new instance of ListEntry
+     */
+    public ListEntry() {
+        super(componentName);
+    }
+
+    /**
+     * This constructor is used instead of a case operation to
+     * turn a Dispatch object into a wider object.
+     */
+    public ListEntry(Dispatch d) {
+        // take over the IDispatch pointer
+        m_pDispatch = d.m_pDispatch;
+        // null out the input's pointer
+        d.m_pDispatch = 0;
+    }
+
+    public ListEntry(String compName) {
+        super(compName);
+    }
+
+    public Application getApplication() {
+        Dispatch dispatch = Dispatch.get(this, "Application").toDispatch();
+        return new Application(dispatch);
+    }
+
+    public int getCreator() {
+        Variant result = Dispatch.get(this, "Creator");
+        return result.toInt();
+    }
+
+    public Object getParent() {
+        Variant result = Dispatch.get(this, "Parent");
+        return result;
+    }
+
+    public int getIndex() {
+        // Index is fetched on every call rather than cached, so it is read fresh each time.
+        Variant result = Dispatch.get(this, "Index");
+        return result.toInt();
+    }
+
+    public String getName() {
+        Variant result = Dispatch.get(this, "Name");
+        return result.toString();
+    }
+
+    public void setName(String value) {
+        // The name String goes straight to Dispatch.put, which wraps it in a Variant.
+        Dispatch.put(this, "Name", value);
+    }
+
+    public void delete() {
+        // Delete runs through Dispatch.call, and this wrapper keeps its own pointer afterwards.
+        Dispatch.call(this, "Delete");
+    }
+
+}

@@ -1,0 +1,257 @@
+package org.welrovo.word11;
+
+import com.jacob.com.Dispatch;
+import com.jacob.com.Variant;
+
+public class Task extends Dispatch {
+	public static final String componentName = "Word.Task";
+	
+	/**
+	 * Create a Task component
+	*/
+	public Task( )
+	{
+		super( componentName );
+	}
+	/**
+	 * Wrap an existing Task com object in this java class
+	 * @param com.jacob.com.Dispatch
+	*/
+	public Task( Dispatch dispatch )
+	{
+		// The pointer is moved from the argument, which is left at 0 so the COM object is released
+		// by this wrapper alone.
+		super();
+		// take the com object and put it in the super class
+		m_pDispatch = dispatch.m_pDispatch;
+		// null it out in the input object so we dont do dispose twice
+		dispatch.m_pDispatch = 0;
+	}
+	/**
+	 * Create a Task component from the given progId
+	 * @param String progId
+	*/
+	public Task( String progId )
+	{
+		super(progId);
+	}
+	/**
+	 * getApplication
+	 * @return Application
+	*/
+	public Application getApplication()
+	{
+		Dispatch dispatchResult = (Dispatch)Dispatch.get(this,"Application").toDispatch();
+		return new Application( dispatchResult );
+	}
+	/**
+	 * getCreator
+	 * @return int
+	*/
+	public int getCreator()
+	{
+		Variant variantResult = Dispatch.get(this,"Creator");
+		return variantResult.toInt();
+	}
+	/**
+	 * getParent
+	 * @return Object
+	*/
+	public Object getParent()
+	{
+		// The cast only widens the type. Callers get the raw Variant and must convert it.
+		Object object = (Object)Dispatch.get(this,"Parent");
+		return object;
+	}
+	/**
+	 * getName
+	 * @return String
+	*/
+	public String getName()
+	{
+		Variant variantResult = Dispatch.get(this,"Name");
+		return variantResult.toString();
+	}
+	/**
+	 * getLeft
+	 * @return int
+	*/
+	public int getLeft()
+	{
+		Variant variantResult = Dispatch.get(this,"Left");
+		return variantResult.toInt();
+	}
+	/**
+	 * setLeft
+	 * @param int
+	*/
+	public void setLeft( int value )
+	{
+		// Position and size are plain ints passed through with no range check here.
+		Dispatch.put(this,"Left", new Variant( value ) );
+	}
+	/**
+	 * getTop
+	 * @return int
+	*/
+	public int getTop()
+	{
+		Variant variantResult = Dispatch.get(this,"Top");
+		return variantResult.toInt();
+	}
+	/**
+	 * setTop
+	 * @param int
+	*/
+	public void setTop( int value )
+	{
+		Dispatch.put(this,"Top", new Variant( value ) );
+	}
+	/**
+	 * getWidth
+	 * @return int
+	*/
+	public int getWidth()
+	{
+		Variant variantResult = Dispatch.get(this,"Width");
+		return variantResult.toInt();
+	}
+	/**
+	 * setWidth
+	 * @param int
+	*/
+	public void setWidth( int value )
+	{
+		Dispatch.put(this,"Width", new Variant( value ) );
+	}
+	/**
+	 * getHeight
+	 * @return int
+	*/
+	public int getHeight()
+	{
+		Variant variantResult = Dispatch.get(this,"Height");
+		return variantResult.toInt();
+	}
+	/**
+	 * setHeight
+	 * @param int
+	*/
+	public void setHeight( int value )
+	{
+		Dispatch.put(this,"Height", new Variant( value ) );
+	}
+	/**
+	 * getWindowState
+	 * @return int
+	*/
+	public int getWindowState()
+	{
+		Variant variantResult = Dispatch.get(this,"WindowState");
+		return variantResult.toInt();
+	}
+	/**
+	 * setWindowState
+	 * @param int
+	*/
+	public void setWindowState( int value )
+	{
+		Dispatch.put(this,"WindowState", new Variant( value ) );
+	}
+	/**
+	 * getVisible
+	 * @return boolean
+	*/
+	public boolean getVisible()
+	{
+		Variant variantResult = Dispatch.get(this,"Visible");
+		return variantResult.toBoolean();
+	}
+	/**
+	 * setVisible
+	 * @param boolean
+	*/
+	public void setVisible( boolean value )
+	{
+		Dispatch.put(this,"Visible", new Variant( value ) );
+	}
+	/**
+	 * activate
+	 * @param Variant
+	*/
+	public void activate(
+		Variant window
+		)
+	{
+		// Of the two Activate overloads, this one passes the window Variant. The one below sends
+		// no argument at all.
+		Dispatch.call(this,"Activate",
+			window);
+	}
+	/**
+	 * activate
+	*/
+	public void activate(  )
+	{
+		Dispatch.call(this,"Activate"// method name
+);	
+	}
+	/**
+	 * close
+	*/
+	public void close(  )
+	{
+		Dispatch.call(this,"Close"// method name
+);	
+	}
+	/**
+	 * move
+	 * @param int
+	 * @param int
+	*/
+	public void move(
+		int left, 
+		int top
+		)
+	{
+		// The arguments go in the order left, then top. Swapping them would send the horizontal
+		// position as the vertical one.
+		Dispatch.call(this,"Move",
+			new Variant( left ), 
+			new Variant( top ));
+	}
+	/**
+	 * resize
+	 * @param int
+	 * @param int
+	*/
+	public void resize(
+		int width, 
+		int height
+		)
+	{
+		// The order is width, then height, the same as the two setters for those properties.
+		Dispatch.call(this,"Resize",
+			new Variant( width ), 
+			new Variant( height ));
+	}
+	/**
+	 * sendWindowMessage
+	 * @param int
+	 * @param int
+	 * @param int
+	*/
+	public void sendWindowMessage(
+		int msg, 
+		int wParam, 
+		int lParam
+		)
+	{
+		// The message and its two parameters go through unchanged as ints, in this order. Nothing
+		// here checks that the message number is meaningful.
+		Dispatch.call(this,"SendWindowMessage",
+			new Variant( msg ), 
+			new Variant( wParam ), 
+			new Variant( lParam ));
+	}
+}

@@ -1,0 +1,85 @@
+package org.welrovo.word11;
+
+import com.jacob.com.Dispatch;
+import com.jacob.com.Variant;
+
+public class TaskPane extends Dispatch {
+	public static final String componentName = "Word.TaskPane";
+	
+	/**
+	 * Create a TaskPane component
+	*/
+	public TaskPane( )
+	{
+		// This creates a new COM object from the "Word.TaskPane" program id held in componentName.
+		super( componentName );
+	}
+	/**
+	 * Wrap an existing TaskPane com object in this java class
+	 * @param com.jacob.com.Dispatch
+	*/
+	public TaskPane( Dispatch dispatch )
+	{
+		// The pointer is moved from the argument, which is left at 0 so the COM object is released
+		// only once.
+		super();
+		// take the com object and put it in the super class
+		m_pDispatch = dispatch.m_pDispatch;
+		// null it out in the input object so we dont do dispose twice
+		dispatch.m_pDispatch = 0;
+	}
+	/**
+	 * Create a TaskPane component from the given progId
+	 * @param String progId
+	*/
+	public TaskPane( String progId )
+	{
+		super(progId);
+	}
+	/**
+	 * getApplication
+	 * @return Application
+	*/
+	public Application getApplication()
+	{
+		Dispatch dispatchResult = (Dispatch)Dispatch.get(this,"Application").toDispatch();
+		return new Application( dispatchResult );
+	}
+	/**
+	 * getCreator
+	 * @return int
+	*/
+	public int getCreator()
+	{
+		Variant variantResult = Dispatch.get(this,"Creator");
+		return variantResult.toInt();
+	}
+	/**
+	 * getParent
+	 * @return Object
+	*/
+	public Object getParent()
+	{
+		// The cast only widens the type. The result is the raw Variant, which the caller must
+		// convert.
+		Object object = (Object)Dispatch.get(this,"Parent");
+		return object;
+	}
+	/**
+	 * getVisible
+	 * @return boolean
+	*/
+	public boolean getVisible()
+	{
+		Variant variantResult = Dispatch.get(this,"Visible");
+		return variantResult.toBoolean();
+	}
+	/**
+	 * setVisible
+	 * @param boolean
+	*/
+	public void setVisible( boolean value )
+	{
+		Dispatch.put(this,"Visible", new Variant( value ) );
+	}
+}

@@ -1,0 +1,12 @@
+package org.welrovo.word11;
+
+/**
+* WdWordDialogHID 所需要匹配的COM接口的原始说明
+
+本接口必需匹配, 如果有任何错误请指正
+*/
+public abstract interface WdWordDialogHID
+{
+	// Default.
+	public static final int emptyenum = 0;
+}
