@@ -1,0 +1,16 @@
+package org.welrovo.excel11;
+
+import com.jacob.com.Dispatch;
+
+public class PivotCache extends Dispatch {
+
+	public static final String componentName = "Excel.PivotCache";
+
+	/**
+	 * Takes over the COM pointer of d, which is left holding 0.
+	 */
+	public PivotCache(Dispatch d) {
+		m_pDispatch = d.m_pDispatch;
+		d.m_pDispatch = 0;
+	}
+}

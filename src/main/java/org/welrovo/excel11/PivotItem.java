@@ -1,0 +1,16 @@
+package org.welrovo.excel11;
+
+import com.jacob.com.Dispatch;
+
+public class PivotItem extends Dispatch {
+
+	public static final String componentName = "Excel.PivotItem";
+
+	/**
+	 * Takes over the COM pointer of d, which is left holding 0.
+	 */
+	public PivotItem(Dispatch d) {
+		m_pDispatch = d.m_pDispatch;
+		d.m_pDispatch = 0;
+	}
+}

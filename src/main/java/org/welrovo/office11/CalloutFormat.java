@@ -1,0 +1,16 @@
+package org.welrovo.office11;
+
+import com.jacob.com.Dispatch;
+
+public class CalloutFormat extends Dispatch {
+
+	public static final String componentName = "Office.CalloutFormat";
+
+	/**
+	 * Takes over the COM pointer of d, which is left holding 0.
+	 */
+	public CalloutFormat(Dispatch d) {
+		m_pDispatch = d.m_pDispatch;
+		d.m_pDispatch = 0;
+	}
+}

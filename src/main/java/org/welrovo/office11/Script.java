@@ -1,0 +1,16 @@
+package org.welrovo.office11;
+
+import com.jacob.com.Dispatch;
+
+public class Script extends Dispatch {
+
+	public static final String componentName = "Office.Script";
+
+	/**
+	 * Takes over the COM pointer of d, which is left holding 0.
+	 */
+	public Script(Dispatch d) {
+		m_pDispatch = d.m_pDispatch;
+		d.m_pDispatch = 0;
+	}
+}

@@ -1,0 +1,16 @@
+package org.welrovo.word11;
+
+import com.jacob.com.Dispatch;
+
+public class Dialog extends Dispatch {
+
+	public static final String componentName = "Word.Dialog";
+
+	/**
+	 * Takes over the COM pointer of d, which is left holding 0.
+	 */
+	public Dialog(Dispatch d) {
+		m_pDispatch = d.m_pDispatch;
+		d.m_pDispatch = 0;
+	}
+}
