@@ -72,12 +72,8 @@ public class Dispatch {
 
 	public static Variant get(Dispatch d, String name) {
 		StandIn object = target(d);
-		Variant value = object.properties.get(name);
-		if (value == null) {
-			value = new Variant(new Dispatch(start(object.name + "." + name)));
-			object.properties.put(name, value);
-		}
-		return new Variant(value);
+		return new Variant(object.properties.computeIfAbsent(name,
+				child -> new Variant(new Dispatch(start(object.name + "." + child)))));
 	}
 
 	public static void put(Dispatch d, String name, Object value) {

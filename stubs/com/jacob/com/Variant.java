@@ -69,11 +69,9 @@ public class Variant {
 		if (value instanceof Boolean) {
 			return (Boolean) value;
 		}
-		if ("true".equalsIgnoreCase(String.valueOf(value).trim())) {
-			return true;
-		}
-		if ("false".equalsIgnoreCase(String.valueOf(value).trim())) {
-			return false;
+		String text = String.valueOf(value).trim();
+		if ("true".equalsIgnoreCase(text) || "false".equalsIgnoreCase(text)) {
+			return Boolean.parseBoolean(text);
 		}
 		return number() != 0;
 	}
