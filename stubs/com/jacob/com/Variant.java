@@ -6,8 +6,20 @@ package com.jacob.com;
 
 public class Variant {
 
+	/** What a Variant left out of a call holds; it prints as nothing, as an omitted argument. */
+	private static final Object NO_PARAM = new Object() {
+		@Override
+		public String toString() {
+			return "";
+		}
+	};
+
 	/** What this Variant holds; an object is held as a Dispatch of its own. */
-	final Object value;
+	Object value;
+
+	/** An empty Variant. */
+	public Variant() {
+	}
 
 	public Variant(Object value) {
 		if (value instanceof Variant) {
@@ -17,6 +29,11 @@ public class Variant {
 			value = new Dispatch(((Dispatch) value).m_pDispatch);
 		}
 		this.value = value;
+	}
+
+	/** Marks this Variant as an argument left out, so the application takes its default. */
+	public void putNoParam() {
+		value = NO_PARAM;
 	}
 
 	public Dispatch toDispatch() {

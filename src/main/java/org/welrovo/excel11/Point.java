@@ -53,7 +53,14 @@ public class Point extends Dispatch{
      * one after it.
      */
     public void applyDataLabels(int type, Variant legendKey, Variant showValue){
-        Dispatch.call(this, "ApplyDataLabels", new Variant(type), legendKey, showValue);
+        // ShowValue is the seventh positional argument; the four arguments before it are left to their defaults.
+        Dispatch.call(this, "ApplyDataLabels", new Variant(type), legendKey, missingArg(), missingArg(), missingArg(), missingArg(), showValue);
+    }
+
+    private static Variant missingArg(){
+        Variant v = new Variant();
+        v.putNoParam();
+        return v;
     }
 
     public void applyDataLabels(int type, Variant legendKey){
