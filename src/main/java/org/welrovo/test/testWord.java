@@ -65,10 +65,13 @@ public class testWord {
             Thread.sleep(5000);
             // The doubled backslash is a Java escape, so the path is C:\TestDoc.doc.
             objDoc.saveAs(new Variant("C:\\TestDoc.doc"));
-            objWord.quit();
         } catch (Exception e) {
-            // On failure, quit is skipped and Word stays open.
+            // On failure, the error is printed and Word is still quit below.
             System.out.println("message: " + e.getMessage());
+        } finally {
+            if (objWord != null) {
+                objWord.quit();
+            }
         }
     }
 
