@@ -14,6 +14,9 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public class Dispatch {
 
+	/** The invoke flag of a property put. */
+	public static final int Put = 4;
+
 	/** The handle of the stand-in object; 0 when this Dispatch is detached. */
 	public long m_pDispatch;
 
@@ -85,14 +88,31 @@ public class Dispatch {
 
 	/** An Object[] handed here is the argument list, as varargs make it. */
 	public static Variant call(Dispatch d, String name, Object... args) {
-		StandIn object = target(d);
-		List<String> shown = new ArrayList<>();
-		for (Object arg : args) {
-			shown.add(describe(arg));
-		}
-		String call = object.name + "." + name + "(" + String.join(", ", shown) + ")";
+		String call = target(d).name + "." + name + "(" + arguments(args, args.length) + ")";
 		System.out.println(call);
 		return new Variant(new Dispatch(start(call)));
+	}
+
+	/** The first count arguments, as a put or call prints them. */
+	private static String arguments(Object[] args, int count) {
+		List<String> shown = new ArrayList<>();
+		for (int i = 0; i < count; i++) {
+			shown.add(describe(args[i]));
+		}
+		return String.join(", ", shown);
+	}
+
+	/**
+	 * With wFlags Put, sets the property that the leading arguments index to the last argument,
+	 * printing {@code <object>.<Name>(<index>) = <value>}; with any other flag, calls as call does.
+	 */
+	public static Variant invoke(Dispatch d, String name, int wFlags, Object[] args, int[] uArgErr) {
+		if (wFlags != Put) {
+			return call(d, name, args);
+		}
+		int last = args.length - 1;
+		System.out.println(target(d).name + "." + name + "(" + arguments(args, last) + ") = " + describe(args[last]));
+		return new Variant();
 	}
 
 	public static Variant callN(Dispatch d, String name, Object... args) {
