@@ -97,7 +97,7 @@ public class ColorFormat extends Dispatch {
 	 * The index goes first and the new value second; swapping them would write to the wrong ink.
 	 */
 	public void setInk(int Index, float Ink) {
-		Dispatch.call(this, "Ink", new Variant(Index), new Variant(Ink));
+		Dispatch.invoke(this, "Ink", Dispatch.Put, new Object[] { new Variant(Index), new Variant(Ink) }, new int[1]);
 	}
 
 	public int getCyan() {
