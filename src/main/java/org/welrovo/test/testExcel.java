@@ -14,8 +14,9 @@ import org.welrovo.excel11.Worksheet;
 public class testExcel {
 
     public static void main(String[] args) {
+        Application objExcel = null;
         try {
-            Application objExcel = new Application();
+            objExcel = new Application();
             objExcel.setVisible(true);
             Workbooks wbs = objExcel.getWorkbooks();
             Workbook wb = wbs.add();
@@ -75,11 +76,13 @@ public class testExcel {
             // Passing false discards changes without a save prompt, so quit is not held up by a
             // dialog.
             wb.close(new Variant(false));
-            objExcel.quit();
         } catch (Exception e) {
-            // Only the message is printed. If an earlier step throws, close and quit are skipped
-            // and Excel stays open.
+            // On failure, the error is printed and Excel is still quit below.
             System.out.println("message: " + e.getMessage());
+        } finally {
+            if (objExcel != null) {
+                objExcel.quit();
+            }
         }
     }
 
