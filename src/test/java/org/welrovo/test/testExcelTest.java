@@ -45,4 +45,14 @@ class testExcelTest {
 				"Excel.Application.Quit()"), lines);
 		assertTrue(lines.stream().noneMatch(line -> line.startsWith("message:")), "an error");
 	}
+
+	@Test
+	void quitsExcelWhenAStepFails() throws Exception {
+		// An interrupt makes the five-second wait throw, after the sheet is filled.
+		Thread.currentThread().interrupt();
+		List<String> lines = Printed.lines(() -> testExcel.main(new String[0]));
+
+		assertLinesMatch(Arrays.asList("message: .*", "Excel.Application.Quit()"),
+				lines.subList(lines.size() - 2, lines.size()));
+	}
 }

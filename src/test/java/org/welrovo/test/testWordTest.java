@@ -43,4 +43,14 @@ class testWordTest {
 				"Word.Application.Quit()"), lines);
 		assertTrue(lines.stream().noneMatch(line -> line.startsWith("message:")), "an error");
 	}
+
+	@Test
+	void quitsWordWhenAStepFails() throws Exception {
+		// An interrupt makes the five-second wait throw, after the document is filled.
+		Thread.currentThread().interrupt();
+		List<String> lines = Printed.lines(() -> testWord.main(new String[0]));
+
+		assertLinesMatch(Arrays.asList("message: .*", "Word.Application.Quit()"),
+				lines.subList(lines.size() - 2, lines.size()));
+	}
 }
