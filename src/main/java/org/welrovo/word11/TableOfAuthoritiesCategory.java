@@ -45,7 +45,7 @@ public class TableOfAuthoritiesCategory extends Dispatch {
 	*/
 	public Application getApplication()
 	{
-		Dispatch dispatchResult = (Dispatch)Dispatch.get(this,"Application").toDispatch();
+		Dispatch dispatchResult = Dispatch.get(this,"Application").toDispatch();
 		return new Application( dispatchResult );
 	}
 	/**
@@ -63,9 +63,8 @@ public class TableOfAuthoritiesCategory extends Dispatch {
 	*/
 	public Object getParent()
 	{
-		// The cast only widens the type. Callers get the raw Variant from Dispatch.get and must
-		// convert it themselves.
-		Object object = (Object)Dispatch.get(this,"Parent");
+		// Callers get the raw Variant from Dispatch.get and must convert it themselves.
+		Object object = Dispatch.get(this,"Parent");
 		return object;
 	}
 	/**

@@ -45,7 +45,7 @@ public class TableOfContents extends Dispatch {
 	*/
 	public Application getApplication()
 	{
-		Dispatch dispatchResult = (Dispatch)Dispatch.get(this,"Application").toDispatch();
+		Dispatch dispatchResult = Dispatch.get(this,"Application").toDispatch();
 		return new Application( dispatchResult );
 	}
 	/**
@@ -63,9 +63,8 @@ public class TableOfContents extends Dispatch {
 	*/
 	public Object getParent()
 	{
-		// The cast only widens the type. Callers get the raw Variant and must convert it
-		// themselves.
-		Object object = (Object)Dispatch.get(this,"Parent");
+		// Callers get the raw Variant and must convert it themselves.
+		Object object = Dispatch.get(this,"Parent");
 		return object;
 	}
 	/**
@@ -166,7 +165,7 @@ public class TableOfContents extends Dispatch {
 	{
 		// Each call wraps a fresh pointer from toDispatch, so two calls give two separate Java
 		// objects.
-		Dispatch dispatchResult = (Dispatch)Dispatch.get(this,"HeadingStyles").toDispatch();
+		Dispatch dispatchResult = Dispatch.get(this,"HeadingStyles").toDispatch();
 		return new HeadingStyles( dispatchResult );
 	}
 	/**
@@ -209,7 +208,7 @@ public class TableOfContents extends Dispatch {
 	*/
 	public Range getRange()
 	{
-		Dispatch dispatchResult = (Dispatch)Dispatch.get(this,"Range").toDispatch();
+		Dispatch dispatchResult = Dispatch.get(this,"Range").toDispatch();
 		return new Range( dispatchResult );
 	}
 	/**

@@ -41,7 +41,7 @@ public class TablesOfAuthoritiesCategories extends Dispatch {
 	*/
 	public Application getApplication()
 	{
-		Dispatch dispatchResult = (Dispatch)Dispatch.get(this,"Application").toDispatch();
+		Dispatch dispatchResult = Dispatch.get(this,"Application").toDispatch();
 		return new Application( dispatchResult );
 	}
 	/**
@@ -59,8 +59,8 @@ public class TablesOfAuthoritiesCategories extends Dispatch {
 	*/
 	public Object getParent()
 	{
-		// The cast only widens the type. The result is the raw Variant from Dispatch.get.
-		Object object = (Object)Dispatch.get(this,"Parent");
+		// The result is the raw Variant from Dispatch.get.
+		Object object = Dispatch.get(this,"Parent");
 		return object;
 	}
 	/**

@@ -41,7 +41,7 @@ public class Task extends Dispatch {
 	*/
 	public Application getApplication()
 	{
-		Dispatch dispatchResult = (Dispatch)Dispatch.get(this,"Application").toDispatch();
+		Dispatch dispatchResult = Dispatch.get(this,"Application").toDispatch();
 		return new Application( dispatchResult );
 	}
 	/**
@@ -59,8 +59,8 @@ public class Task extends Dispatch {
 	*/
 	public Object getParent()
 	{
-		// The cast only widens the type. Callers get the raw Variant and must convert it.
-		Object object = (Object)Dispatch.get(this,"Parent");
+		// Callers get the raw Variant and must convert it.
+		Object object = Dispatch.get(this,"Parent");
 		return object;
 	}
 	/**

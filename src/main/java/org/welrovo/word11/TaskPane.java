@@ -42,7 +42,7 @@ public class TaskPane extends Dispatch {
 	*/
 	public Application getApplication()
 	{
-		Dispatch dispatchResult = (Dispatch)Dispatch.get(this,"Application").toDispatch();
+		Dispatch dispatchResult = Dispatch.get(this,"Application").toDispatch();
 		return new Application( dispatchResult );
 	}
 	/**
@@ -60,9 +60,8 @@ public class TaskPane extends Dispatch {
 	*/
 	public Object getParent()
 	{
-		// The cast only widens the type. The result is the raw Variant, which the caller must
-		// convert.
-		Object object = (Object)Dispatch.get(this,"Parent");
+		// The result is the raw Variant, which the caller must convert.
+		Object object = Dispatch.get(this,"Parent");
 		return object;
 	}
 	/**
