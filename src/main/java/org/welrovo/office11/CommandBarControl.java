@@ -44,8 +44,7 @@ public class CommandBarControl extends Dispatch {
 	}
 
 	public int getaccChildCount() {
-		int result = Dispatch.get(this, "accChildCount").toInt();
-		return result;
+		return Dispatch.get(this, "accChildCount").toInt();
 	}
 
 	/**
@@ -61,23 +60,19 @@ public class CommandBarControl extends Dispatch {
 	 * applies its own default for the missing trailing argument.
 	 */
 	public String getaccName(Variant varChild) {
-		String result = Dispatch.call(this, "accName", varChild).toString();
-		return result;
+		return Dispatch.call(this, "accName", varChild).toString();
 	}
 
 	public String getaccName() {
-		String result = Dispatch.get(this, "accName").toString();
-		return result;
+		return Dispatch.get(this, "accName").toString();
 	}
 
 	public String getaccValue(Variant varChild) {
-		String result = Dispatch.call(this, "accValue", varChild).toString();
-		return result;
+		return Dispatch.call(this, "accValue", varChild).toString();
 	}
 
 	public String getaccValue() {
-		String result = Dispatch.get(this, "accValue").toString();
-		return result;
+		return Dispatch.get(this, "accValue").toString();
 	}
 
 	public String getaccDescription(Variant varChild) {
@@ -87,8 +82,7 @@ public class CommandBarControl extends Dispatch {
 	}
 
 	public String getaccDescription() {
-		String result = Dispatch.get(this, "accDescription").toString();
-		return result;
+		return Dispatch.get(this, "accDescription").toString();
 	}
 
 	/**
@@ -96,33 +90,27 @@ public class CommandBarControl extends Dispatch {
 	 * number or a string.
 	 */
 	public Variant getaccRole(Variant varChild) {
-		Variant result = Dispatch.call(this, "accRole", varChild);
-		return result;
+		return Dispatch.call(this, "accRole", varChild);
 	}
 
 	public Variant getaccRole() {
-		Variant result = Dispatch.get(this, "accRole");
-		return result;
+		return Dispatch.get(this, "accRole");
 	}
 
 	public Variant getaccState(Variant varChild) {
-		Variant result = Dispatch.call(this, "accState", varChild);
-		return result;
+		return Dispatch.call(this, "accState", varChild);
 	}
 
 	public Variant getaccState() {
-		Variant result = Dispatch.get(this, "accState");
-		return result;
+		return Dispatch.get(this, "accState");
 	}
 
 	public String getaccHelp(Variant varChild) {
-		String result = Dispatch.call(this, "accHelp", varChild).toString();
-		return result;
+		return Dispatch.call(this, "accHelp", varChild).toString();
 	}
 
 	public String getaccHelp() {
-		String result = Dispatch.get(this, "accHelp").toString();
-		return result;
+		return Dispatch.get(this, "accHelp").toString();
 	}
 
 	/**
@@ -135,8 +123,7 @@ public class CommandBarControl extends Dispatch {
 	}
 
 	public int getaccHelpTopic(String pszHelpFile) {
-		int result = Dispatch.call(this, "accHelpTopic", pszHelpFile).toInt();
-		return result;
+		return Dispatch.call(this, "accHelpTopic", pszHelpFile).toInt();
 	}
 
 	public String getaccKeyboardShortcut(Variant varChild) {
@@ -146,18 +133,15 @@ public class CommandBarControl extends Dispatch {
 	}
 
 	public String getaccKeyboardShortcut() {
-		String result = Dispatch.get(this, "accKeyboardShortcut").toString();
-		return result;
+		return Dispatch.get(this, "accKeyboardShortcut").toString();
 	}
 
 	public Variant getaccFocus() {
-		Variant result = Dispatch.get(this, "accFocus");
-		return result;
+		return Dispatch.get(this, "accFocus");
 	}
 
 	public Variant getaccSelection() {
-		Variant result = Dispatch.get(this, "accSelection");
-		return result;
+		return Dispatch.get(this, "accSelection");
 	}
 
 	public String getaccDefaultAction(Variant varChild) {
@@ -167,8 +151,7 @@ public class CommandBarControl extends Dispatch {
 	}
 
 	public String getaccDefaultAction() {
-		String result = Dispatch.get(this, "accDefaultAction").toString();
-		return result;
+		return Dispatch.get(this, "accDefaultAction").toString();
 	}
 
 	/**
@@ -201,8 +184,7 @@ public class CommandBarControl extends Dispatch {
 	}
 
 	public Variant accNavigate(int navDir) {
-		Variant result = Dispatch.call(this, "accNavigate", new Variant(navDir));
-		return result;
+		return Dispatch.call(this, "accNavigate", new Variant(navDir));
 	}
 
 	public Variant accHitTest(int xLeft, int yTop) {
@@ -239,18 +221,15 @@ public class CommandBarControl extends Dispatch {
 	 * Returned unwrapped for the same reason as getaccParent.
 	 */
 	public Object getApplication() {
-		Object result = Dispatch.get(this, "Application");
-		return result;
+		return Dispatch.get(this, "Application");
 	}
 
 	public int getCreator() {
-		int result = Dispatch.get(this, "Creator").toInt();
-		return result;
+		return Dispatch.get(this, "Creator").toInt();
 	}
 
 	public boolean getBeginGroup() {
-		boolean result = Dispatch.get(this, "BeginGroup").toBoolean();
-		return result;
+		return Dispatch.get(this, "BeginGroup").toBoolean();
 	}
 
 	/**
@@ -262,13 +241,11 @@ public class CommandBarControl extends Dispatch {
 	}
 
 	public boolean getBuiltIn() {
-		boolean result = Dispatch.get(this, "BuiltIn").toBoolean();
-		return result;
+		return Dispatch.get(this, "BuiltIn").toBoolean();
 	}
 
 	public String getCaption() {
-		String result = Dispatch.get(this, "Caption").toString();
-		return result;
+		return Dispatch.get(this, "Caption").toString();
 	}
 
 	public void setCaption(String caption) {
@@ -276,8 +253,7 @@ public class CommandBarControl extends Dispatch {
 	}
 
 	public Object getControl() {
-		Object result = Dispatch.get(this, "Control");
-		return result;
+		return Dispatch.get(this, "Control");
 	}
 
 	/**
@@ -318,8 +294,7 @@ public class CommandBarControl extends Dispatch {
 	}
 
 	public String getDescriptionText() {
-		String result = Dispatch.get(this, "DescriptionText").toString();
-		return result;
+		return Dispatch.get(this, "DescriptionText").toString();
 	}
 
 	public void setDescriptionText(String descriptionText) {
@@ -327,8 +302,7 @@ public class CommandBarControl extends Dispatch {
 	}
 
 	public boolean getEnabled() {
-		boolean result = Dispatch.get(this, "Enabled").toBoolean();
-		return result;
+		return Dispatch.get(this, "Enabled").toBoolean();
 	}
 
 	public void setEnabled(boolean enabled) {
@@ -340,8 +314,7 @@ public class CommandBarControl extends Dispatch {
 	}
 
 	public int getHeight() {
-		int result = Dispatch.get(this, "Height").toInt();
-		return result;
+		return Dispatch.get(this, "Height").toInt();
 	}
 
 	public void setHeight(int height) {
@@ -349,8 +322,7 @@ public class CommandBarControl extends Dispatch {
 	}
 
 	public int getHelpContextId() {
-		int result = Dispatch.get(this, "HelpContextId").toInt();
-		return result;
+		return Dispatch.get(this, "HelpContextId").toInt();
 	}
 
 	public void setHelpContextId(int helpContextId) {
@@ -358,8 +330,7 @@ public class CommandBarControl extends Dispatch {
 	}
 
 	public String getHelpFile() {
-		String result = Dispatch.get(this, "HelpFile").toString();
-		return result;
+		return Dispatch.get(this, "HelpFile").toString();
 	}
 
 	public void setHelpFile(String helpFile) {
@@ -367,18 +338,15 @@ public class CommandBarControl extends Dispatch {
 	}
 
 	public int getId() {
-		int result = Dispatch.get(this, "Id").toInt();
-		return result;
+		return Dispatch.get(this, "Id").toInt();
 	}
 
 	public int getIndex() {
-		int result = Dispatch.get(this, "Index").toInt();
-		return result;
+		return Dispatch.get(this, "Index").toInt();
 	}
 
 	public int getInstanceId() {
-		int result = Dispatch.get(this, "InstanceId").toInt();
-		return result;
+		return Dispatch.get(this, "InstanceId").toInt();
 	}
 
 	/**
@@ -404,13 +372,11 @@ public class CommandBarControl extends Dispatch {
 	}
 
 	public int getLeft() {
-		int result = Dispatch.get(this, "Left").toInt();
-		return result;
+		return Dispatch.get(this, "Left").toInt();
 	}
 
 	public int getOLEUsage() {
-		int result = Dispatch.get(this, "OLEUsage").toInt();
-		return result;
+		return Dispatch.get(this, "OLEUsage").toInt();
 	}
 
 	public void setOLEUsage(int oleUsage) {
@@ -418,8 +384,7 @@ public class CommandBarControl extends Dispatch {
 	}
 
 	public String getOnAction() {
-		String result = Dispatch.get(this, "OnAction").toString();
-		return result;
+		return Dispatch.get(this, "OnAction").toString();
 	}
 
 	public void setOnAction(String onAction) {
@@ -436,8 +401,7 @@ public class CommandBarControl extends Dispatch {
 	}
 
 	public String getParameter() {
-		String result = Dispatch.get(this, "Parameter").toString();
-		return result;
+		return Dispatch.get(this, "Parameter").toString();
 	}
 
 	public void setParameter(String parameter) {
@@ -445,8 +409,7 @@ public class CommandBarControl extends Dispatch {
 	}
 
 	public int getPriority() {
-		int result = Dispatch.get(this, "Priority").toInt();
-		return result;
+		return Dispatch.get(this, "Priority").toInt();
 	}
 
 	public void setPriority(int priority) {
@@ -462,8 +425,7 @@ public class CommandBarControl extends Dispatch {
 	}
 
 	public String getTag() {
-		String result = Dispatch.get(this, "Tag").toString();
-		return result;
+		return Dispatch.get(this, "Tag").toString();
 	}
 
 	public void setTag(String tag) {
@@ -471,8 +433,7 @@ public class CommandBarControl extends Dispatch {
 	}
 
 	public String getTooltipText() {
-		String result = Dispatch.get(this, "TooltipText").toString();
-		return result;
+		return Dispatch.get(this, "TooltipText").toString();
 	}
 
 	public void setTooltipText(String tooltipText) {
@@ -480,18 +441,15 @@ public class CommandBarControl extends Dispatch {
 	}
 
 	public int getTop() {
-		int result = Dispatch.get(this, "Top").toInt();
-		return result;
+		return Dispatch.get(this, "Top").toInt();
 	}
 
 	public int getType() {
-		int result = Dispatch.get(this, "Type").toInt();
-		return result;
+		return Dispatch.get(this, "Type").toInt();
 	}
 
 	public boolean getVisible() {
-		boolean result = Dispatch.get(this, "Visible").toBoolean();
-		return result;
+		return Dispatch.get(this, "Visible").toBoolean();
 	}
 
 	public void setVisible(boolean visible) {
@@ -499,8 +457,7 @@ public class CommandBarControl extends Dispatch {
 	}
 
 	public int getWidth() {
-		int result = Dispatch.get(this, "Width").toInt();
-		return result;
+		return Dispatch.get(this, "Width").toInt();
 	}
 
 	public void setWidth(int width) {
@@ -508,8 +465,7 @@ public class CommandBarControl extends Dispatch {
 	}
 
 	public boolean getIsPriorityDropped() {
-		boolean result = Dispatch.get(this, "IsPriorityDropped").toBoolean();
-		return result;
+		return Dispatch.get(this, "IsPriorityDropped").toBoolean();
 	}
 
 	public void reserved1() {

@@ -29,13 +29,11 @@ public class CommandBarControls extends Dispatch {
 	}
 
 	public Object getApplication() {
-		Object result = Dispatch.get(this, "Application");
-		return result;
+		return Dispatch.get(this, "Application");
 	}
 
 	public int getCreator() {
-		int result = Dispatch.get(this, "Creator").toInt();
-		return result;
+		return Dispatch.get(this, "Creator").toInt();
 	}
 
 	/**
@@ -84,8 +82,7 @@ public class CommandBarControls extends Dispatch {
 	}
 
 	public int getCount() {
-		int result = Dispatch.get(this, "Count").toInt();
-		return result;
+		return Dispatch.get(this, "Count").toInt();
 	}
 
 	/**
@@ -102,8 +99,7 @@ public class CommandBarControls extends Dispatch {
 	 * iterating.
 	 */
 	public Variant get_NewEnum() {
-		Variant result = Dispatch.get(this, "_NewEnum");
-		return result;
+		return Dispatch.get(this, "_NewEnum");
 	}
 
 	public CommandBar getParent() {

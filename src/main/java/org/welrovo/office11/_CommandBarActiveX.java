@@ -248,21 +248,18 @@ public class _CommandBarActiveX extends Dispatch {
 	 * control type rather than this interface.
 	 */
 	public CommandBarControl copy(Variant bar, Variant before) {
-		Dispatch pdisp = Dispatch.call(this, "Copy", bar, before).toDispatch();
-		return new CommandBarControl(pdisp);
+		return new CommandBarControl(Dispatch.call(this, "Copy", bar, before).toDispatch());
 	}
 
 	/**
 	 * Arguments omitted by the shorter overloads are not sent at all.
 	 */
 	public CommandBarControl copy(Variant bar) {
-		Dispatch pdisp = Dispatch.call(this, "Copy", bar).toDispatch();
-		return new CommandBarControl(pdisp);
+		return new CommandBarControl(Dispatch.call(this, "Copy", bar).toDispatch());
 	}
 
 	public CommandBarControl copy() {
-		Dispatch pdisp = Dispatch.call(this, "Copy").toDispatch();
-		return new CommandBarControl(pdisp);
+		return new CommandBarControl(Dispatch.call(this, "Copy").toDispatch());
 	}
 
 	/**
@@ -337,18 +334,15 @@ public class _CommandBarActiveX extends Dispatch {
 	 * the returned dispatch.
 	 */
 	public CommandBarControl move(Variant bar, Variant before) {
-		Dispatch pdisp = Dispatch.call(this, "Move", bar, before).toDispatch();
-		return new CommandBarControl(pdisp);
+		return new CommandBarControl(Dispatch.call(this, "Move", bar, before).toDispatch());
 	}
 
 	public CommandBarControl move(Variant bar) {
-		Dispatch pdisp = Dispatch.call(this, "Move", bar).toDispatch();
-		return new CommandBarControl(pdisp);
+		return new CommandBarControl(Dispatch.call(this, "Move", bar).toDispatch());
 	}
 
 	public CommandBarControl move() {
-		Dispatch pdisp = Dispatch.call(this, "Move").toDispatch();
-		return new CommandBarControl(pdisp);
+		return new CommandBarControl(Dispatch.call(this, "Move").toDispatch());
 	}
 
 	public int getLeft() {
@@ -375,8 +369,7 @@ public class _CommandBarActiveX extends Dispatch {
 	 * Parent is read as a property and wrapped in CommandBar, not CommandBarControl.
 	 */
 	public CommandBar getParent() {
-		Dispatch pdisp = Dispatch.get(this, "Parent").toDispatch();
-		return new CommandBar(pdisp);
+		return new CommandBar(Dispatch.get(this, "Parent").toDispatch());
 	}
 
 	public String getParameter() {

@@ -246,21 +246,18 @@ public class _CommandBarButton extends Dispatch {
 	 * generic control, not as a button.
 	 */
 	public CommandBarControl copy(Variant bar, Variant before) {
-		Dispatch pdisp = Dispatch.call(this, "Copy", bar, before).toDispatch();
-		return new CommandBarControl(pdisp);
+		return new CommandBarControl(Dispatch.call(this, "Copy", bar, before).toDispatch());
 	}
 
 	/**
 	 * Arguments dropped by the shorter overloads are not sent at all.
 	 */
 	public CommandBarControl copy(Variant bar) {
-		Dispatch pdisp = Dispatch.call(this, "Copy", bar).toDispatch();
-		return new CommandBarControl(pdisp);
+		return new CommandBarControl(Dispatch.call(this, "Copy", bar).toDispatch());
 	}
 
 	public CommandBarControl copy() {
-		Dispatch pdisp = Dispatch.call(this, "Copy").toDispatch();
-		return new CommandBarControl(pdisp);
+		return new CommandBarControl(Dispatch.call(this, "Copy").toDispatch());
 	}
 
 	/**
@@ -335,18 +332,15 @@ public class _CommandBarButton extends Dispatch {
 	 * _CommandBarButton.
 	 */
 	public CommandBarControl move(Variant bar, Variant before) {
-		Dispatch pdisp = Dispatch.call(this, "Move", bar, before).toDispatch();
-		return new CommandBarControl(pdisp);
+		return new CommandBarControl(Dispatch.call(this, "Move", bar, before).toDispatch());
 	}
 
 	public CommandBarControl move(Variant bar) {
-		Dispatch pdisp = Dispatch.call(this, "Move", bar).toDispatch();
-		return new CommandBarControl(pdisp);
+		return new CommandBarControl(Dispatch.call(this, "Move", bar).toDispatch());
 	}
 
 	public CommandBarControl move() {
-		Dispatch pdisp = Dispatch.call(this, "Move").toDispatch();
-		return new CommandBarControl(pdisp);
+		return new CommandBarControl(Dispatch.call(this, "Move").toDispatch());
 	}
 
 	public int getLeft() {
@@ -373,8 +367,7 @@ public class _CommandBarButton extends Dispatch {
 	 * Parent is read as a property and wrapped in CommandBar.
 	 */
 	public CommandBar getParent() {
-		Dispatch pdisp = Dispatch.get(this, "Parent").toDispatch();
-		return new CommandBar(pdisp);
+		return new CommandBar(Dispatch.get(this, "Parent").toDispatch());
 	}
 
 	public String getParameter() {
