@@ -38,8 +38,7 @@ public class GroupBox
   {
     // The returned dispatch is handed to Application, whose constructor is expected to take its
     // pointer the same way.
-    Dispatch dispatch = Dispatch.get(this, "Application").toDispatch();
-    return new Application(dispatch);
+    return new Application(Dispatch.get(this, "Application").toDispatch());
   }
   
   public int getCreator()
@@ -50,14 +49,12 @@ public class GroupBox
   public Dispatch getParent()
   {
     // Returned unwrapped, so the caller must choose a wrapper type for the parent.
-    Dispatch dispatch = Dispatch.get(this, "Parent").toDispatch();
-    return dispatch;
+    return Dispatch.get(this, "Parent").toDispatch();
   }
   
   public Range getBottomRightCell()
   {
-    Dispatch dispatch = Dispatch.get(this, "BottomRightCell").toDispatch();
-    return new Range(dispatch);
+    return new Range(Dispatch.get(this, "BottomRightCell").toDispatch());
   }
   
   public void bringToFront()
@@ -109,8 +106,7 @@ public class GroupBox
    */
   public Dispatch duplicate()
   {
-    Dispatch dispatch = Dispatch.call(this, "Duplicate").toDispatch();
-    return dispatch;
+    return Dispatch.call(this, "Duplicate").toDispatch();
   }
   
   public boolean getEnabled()
@@ -236,8 +232,7 @@ public class GroupBox
   
   public Range getTopLeftCell()
   {
-    Dispatch dispatch = Dispatch.get(this, "TopLeftCell").toDispatch();
-    return new Range(dispatch);
+    return new Range(Dispatch.get(this, "TopLeftCell").toDispatch());
   }
   
   public boolean getVisible()
@@ -270,8 +265,7 @@ public class GroupBox
    */
   public org.welrovo.office11.ShapeRange getShapeRange()
   {
-    Dispatch dispatch = Dispatch.get(this, "ShapeRange").toDispatch();
-    return new org.welrovo.office11.ShapeRange(dispatch);
+    return new org.welrovo.office11.ShapeRange(Dispatch.get(this, "ShapeRange").toDispatch());
   }
   
   public String getCaption()
@@ -289,14 +283,12 @@ public class GroupBox
    */
   public Characters getCharacters(Variant start, Variant length)
   {
-    Dispatch dispatch = Dispatch.call(this, "Characters", start, length).toDispatch();
-    return new Characters(dispatch);
+    return new Characters(Dispatch.call(this, "Characters", start, length).toDispatch());
   }
   
   public Characters getCharacters(Variant start)
   {
-    Dispatch dispatch = Dispatch.call(this, "Characters", start).toDispatch();
-    return new Characters(dispatch);
+    return new Characters(Dispatch.call(this, "Characters", start).toDispatch());
   }
   
   /**
@@ -305,8 +297,7 @@ public class GroupBox
    */
   public Characters getCharacters()
   {
-    Dispatch dispatch = Dispatch.get(this, "Characters").toDispatch();
-    return new Characters(dispatch);
+    return new Characters(Dispatch.get(this, "Characters").toDispatch());
   }
   
   /**

@@ -36,8 +36,7 @@ public class GroupBoxes
   
   public Application getApplication()
   {
-    Dispatch dispatch = Dispatch.get(this, "Application").toDispatch();
-    return new Application(dispatch);
+    return new Application(Dispatch.get(this, "Application").toDispatch());
   }
   
   public int getCreator()
@@ -48,8 +47,7 @@ public class GroupBoxes
   public Dispatch getParent()
   {
     // Returned unwrapped; the caller picks the wrapper type.
-    Dispatch dispatch = Dispatch.get(this, "Parent").toDispatch();
-    return dispatch;
+    return Dispatch.get(this, "Parent").toDispatch();
   }
   
   public void _Dummy3()
@@ -101,8 +99,7 @@ public class GroupBoxes
   public Dispatch duplicate()
   {
     // The result is a raw Dispatch that is not wrapped as a GroupBox here.
-    Dispatch dispatch = Dispatch.call(this, "Duplicate").toDispatch();
-    return dispatch;
+    return Dispatch.call(this, "Duplicate").toDispatch();
   }
   
   public boolean getEnabled()
@@ -245,8 +242,7 @@ public class GroupBoxes
   
   public org.welrovo.office11.ShapeRange getShapeRange()
   {
-    Dispatch dispatch = Dispatch.get(this, "ShapeRange").toDispatch();
-    return new org.welrovo.office11.ShapeRange(dispatch);
+    return new org.welrovo.office11.ShapeRange(Dispatch.get(this, "ShapeRange").toDispatch());
   }
   
   public String getCaption()
@@ -264,14 +260,12 @@ public class GroupBoxes
    */
   public Characters getCharacters(Variant start, Variant length)
   {
-    Dispatch dispatch = Dispatch.call(this, "Characters", start, length).toDispatch();
-    return new Characters(dispatch);
+    return new Characters(Dispatch.call(this, "Characters", start, length).toDispatch());
   }
   
   public Characters getCharacters(Variant start)
   {
-    Dispatch dispatch = Dispatch.call(this, "Characters", start).toDispatch();
-    return new Characters(dispatch);
+    return new Characters(Dispatch.call(this, "Characters", start).toDispatch());
   }
   
   /**
@@ -279,8 +273,7 @@ public class GroupBoxes
    */
   public Characters getCharacters()
   {
-    Dispatch dispatch = Dispatch.get(this, "Characters").toDispatch();
-    return new Characters(dispatch);
+    return new Characters(Dispatch.get(this, "Characters").toDispatch());
   }
   
   /**
@@ -382,8 +375,7 @@ public class GroupBoxes
    */
   public GroupBox add(double left, double top, double width, double height)
   {
-    Dispatch dispatch = Dispatch.call(this, "Add", new Variant(left), new Variant(top), new Variant(width), new Variant(height)).toDispatch();
-    return new GroupBox(dispatch);
+    return new GroupBox(Dispatch.call(this, "Add", new Variant(left), new Variant(top), new Variant(width), new Variant(height)).toDispatch());
   }
   
   /**
@@ -400,8 +392,7 @@ public class GroupBoxes
    */
   public GroupObject group()
   {
-    Dispatch dispatch = Dispatch.call(this, "Group").toDispatch();
-    return new GroupObject(dispatch);
+    return new GroupObject(Dispatch.call(this, "Group").toDispatch());
   }
   
   /**
@@ -410,8 +401,7 @@ public class GroupBoxes
    */
   public Dispatch item(Variant index)
   {
-    Dispatch dispatch = Dispatch.call(this, "Item", index).toDispatch();
-    return dispatch;
+    return Dispatch.call(this, "Item", index).toDispatch();
   }
   
   /**
