@@ -37,56 +37,46 @@ public class Line extends Dispatch {
     public Application getApplication() {
         // toDispatch() yields a temporary Dispatch whose pointer the Application constructor takes
         // over, leaving that temporary with a zero pointer.
-        Dispatch dispatch = Dispatch.get(this, "Application").toDispatch();
-        return new Application(dispatch);
+        return new Application(Dispatch.get(this, "Application").toDispatch());
     }
 
     public int getCreator() {
-        Variant result = Dispatch.get(this, "Creator");
-        return result.toInt();
+        return Dispatch.get(this, "Creator").toInt();
     }
 
     public Object getParent() {
         // The Variant is returned unconverted, so the caller decides how to read it.
-        Variant result = Dispatch.get(this, "Parent");
-        return result;
+        return Dispatch.get(this, "Parent");
     }
 
     public int getLineType() {
-        Variant result = Dispatch.get(this, "LineType");
-        return result.toInt();
+        return Dispatch.get(this, "LineType").toInt();
     }
 
     public int getLeft() {
         // Position and size values pass through Variant.toInt, so callers receive an int whatever
         // numeric type the property holds.
-        Variant result = Dispatch.get(this, "Left");
-        return result.toInt();
+        return Dispatch.get(this, "Left").toInt();
     }
 
     public int getTop() {
-        Variant result = Dispatch.get(this, "Top");
-        return result.toInt();
+        return Dispatch.get(this, "Top").toInt();
     }
 
     public int getWidth() {
-        Variant result = Dispatch.get(this, "Width");
-        return result.toInt();
+        return Dispatch.get(this, "Width").toInt();
     }
 
     public int getHeight() {
-        Variant result = Dispatch.get(this, "Height");
-        return result.toInt();
+        return Dispatch.get(this, "Height").toInt();
     }
 
     public Range getRange() {
-        Dispatch dispatch = Dispatch.get(this, "Range").toDispatch();
-        return new Range(dispatch);
+        return new Range(Dispatch.get(this, "Range").toDispatch());
     }
 
     public Rectangles getRectangles() {
-        Dispatch dispatch = Dispatch.get(this, "Rectangles").toDispatch();
-        return new Rectangles(dispatch);
+        return new Rectangles(Dispatch.get(this, "Rectangles").toDispatch());
     }
 
 }

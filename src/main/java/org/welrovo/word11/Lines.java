@@ -36,36 +36,30 @@ public class Lines extends Dispatch {
      * _NewEnum is handed back as the raw Variant; no Java iterator is built over it here.
      */
     public Variant get_NewEnum() {
-        Variant result = Dispatch.get(this, "_NewEnum");
-        return result;
+        return Dispatch.get(this, "_NewEnum");
     }
 
     public int getCount() {
         // Count is fetched from the object on every call rather than cached.
-        Variant result = Dispatch.get(this, "Count");
-        return result.toInt();
+        return Dispatch.get(this, "Count").toInt();
     }
 
     public Application getApplication() {
-        Dispatch dispatch = Dispatch.get(this, "Application").toDispatch();
-        return new Application(dispatch);
+        return new Application(Dispatch.get(this, "Application").toDispatch());
     }
 
     public int getCreator() {
-        Variant result = Dispatch.get(this, "Creator");
-        return result.toInt();
+        return Dispatch.get(this, "Creator").toInt();
     }
 
     public Object getParent() {
-        Variant result = Dispatch.get(this, "Parent");
-        return result;
+        return Dispatch.get(this, "Parent");
     }
 
     public Line item(int index) {
         // index is wrapped in a Variant and passed to Item with no range check, so a bad value
         // fails inside the COM call rather than here.
-        Dispatch dispatch = Dispatch.call(this, "Item", new Variant(index)).toDispatch();
-        return new Line(dispatch);
+        return new Line(Dispatch.call(this, "Item", new Variant(index)).toDispatch());
     }
 
 }

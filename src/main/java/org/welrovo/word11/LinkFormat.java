@@ -33,23 +33,19 @@ public class LinkFormat extends Dispatch {
     }
 
     public Application getApplication() {
-        Dispatch dispatch = Dispatch.get(this, "Application").toDispatch();
-        return new Application(dispatch);
+        return new Application(Dispatch.get(this, "Application").toDispatch());
     }
 
     public int getCreator() {
-        Variant result = Dispatch.get(this, "Creator");
-        return result.toInt();
+        return Dispatch.get(this, "Creator").toInt();
     }
 
     public Object getParent() {
-        Variant result = Dispatch.get(this, "Parent");
-        return result;
+        return Dispatch.get(this, "Parent");
     }
 
     public boolean getAutoUpdate() {
-        Variant result = Dispatch.get(this, "AutoUpdate");
-        return result.toBoolean();
+        return Dispatch.get(this, "AutoUpdate").toBoolean();
     }
 
     public void setAutoUpdate(boolean value) {
@@ -66,13 +62,11 @@ public class LinkFormat extends Dispatch {
     }
 
     public String getSourcePath() {
-        Variant result = Dispatch.get(this, "SourcePath");
-        return result.toString();
+        return Dispatch.get(this, "SourcePath").toString();
     }
 
     public boolean getLocked() {
-        Variant result = Dispatch.get(this, "Locked");
-        return result.toBoolean();
+        return Dispatch.get(this, "Locked").toBoolean();
     }
 
     public void setLocked(boolean value) {
@@ -81,13 +75,11 @@ public class LinkFormat extends Dispatch {
 
     public int getType() {
         // Type is returned as the raw int code, with no mapping to named constants here.
-        Variant result = Dispatch.get(this, "Type");
-        return result.toInt();
+        return Dispatch.get(this, "Type").toInt();
     }
 
     public String getSourceFullName() {
-        Variant result = Dispatch.get(this, "SourceFullName");
-        return result.toString();
+        return Dispatch.get(this, "SourceFullName").toString();
     }
 
     public void setSourceFullName(String value) {
@@ -96,8 +88,7 @@ public class LinkFormat extends Dispatch {
     }
 
     public boolean getSavePictureWithDocument() {
-        Variant result = Dispatch.get(this, "SavePictureWithDocument");
-        return result.toBoolean();
+        return Dispatch.get(this, "SavePictureWithDocument").toBoolean();
     }
 
     public void setSavePictureWithDocument(boolean value) {

@@ -33,40 +33,33 @@ public class ListEntries extends Dispatch {
     }
 
     public Application getApplication() {
-        Dispatch dispatch = Dispatch.get(this, "Application").toDispatch();
-        return new Application(dispatch);
+        return new Application(Dispatch.get(this, "Application").toDispatch());
     }
 
     public int getCreator() {
-        Variant result = Dispatch.get(this, "Creator");
-        return result.toInt();
+        return Dispatch.get(this, "Creator").toInt();
     }
 
     public Object getParent() {
-        Variant result = Dispatch.get(this, "Parent");
-        return result;
+        return Dispatch.get(this, "Parent");
     }
 
     public Variant get_NewEnum() {
-        Variant result = Dispatch.get(this, "_NewEnum");
-        return result;
+        return Dispatch.get(this, "_NewEnum");
     }
 
     public int getCount() {
-        Variant result = Dispatch.get(this, "Count");
-        return result.toInt();
+        return Dispatch.get(this, "Count").toInt();
     }
 
     public ListEntry item(Variant value) {
         // The Variant is forwarded unchanged, so the caller chooses what type of key it holds.
-        Dispatch dispatch = Dispatch.call(this, "Item", value).toDispatch();
-        return new ListEntry(dispatch);
+        return new ListEntry(Dispatch.call(this, "Item", value).toDispatch());
     }
 
     public ListEntry add(String name, Variant index) {
         // index is taken as a Variant, so the caller can supply any type that Add accepts.
-        Dispatch dispatch = Dispatch.call(this, "Add", name, index).toDispatch();
-        return new ListEntry(dispatch);
+        return new ListEntry(Dispatch.call(this, "Add", name, index).toDispatch());
     }
 
     /**
@@ -74,8 +67,7 @@ public class ListEntries extends Dispatch {
      * applies.
      */
     public ListEntry add(String name) {
-        Dispatch dispatch = Dispatch.call(this, "Add", name).toDispatch();
-        return new ListEntry(dispatch);
+        return new ListEntry(Dispatch.call(this, "Add", name).toDispatch());
     }
 
     public void clear() {

@@ -33,29 +33,24 @@ public class ListEntry extends Dispatch {
     }
 
     public Application getApplication() {
-        Dispatch dispatch = Dispatch.get(this, "Application").toDispatch();
-        return new Application(dispatch);
+        return new Application(Dispatch.get(this, "Application").toDispatch());
     }
 
     public int getCreator() {
-        Variant result = Dispatch.get(this, "Creator");
-        return result.toInt();
+        return Dispatch.get(this, "Creator").toInt();
     }
 
     public Object getParent() {
-        Variant result = Dispatch.get(this, "Parent");
-        return result;
+        return Dispatch.get(this, "Parent");
     }
 
     public int getIndex() {
         // Index is fetched on every call rather than cached, so it is read fresh each time.
-        Variant result = Dispatch.get(this, "Index");
-        return result.toInt();
+        return Dispatch.get(this, "Index").toInt();
     }
 
     public String getName() {
-        Variant result = Dispatch.get(this, "Name");
-        return result.toString();
+        return Dispatch.get(this, "Name").toString();
     }
 
     public void setName(String value) {

@@ -34,36 +34,30 @@ public class ListGalleries extends Dispatch {
 
     public Variant get_NewEnum() {
         // _NewEnum is returned as the raw Variant, with no iterator built over it.
-        Variant result = Dispatch.get(this, "_NewEnum");
-        return result;
+        return Dispatch.get(this, "_NewEnum");
     }
 
     public int getCount() {
         // Count is read from the object on each call, not stored.
-        Variant result = Dispatch.get(this, "Count");
-        return result.toInt();
+        return Dispatch.get(this, "Count").toInt();
     }
 
     public Application getApplication() {
-        Dispatch dispatch = Dispatch.get(this, "Application").toDispatch();
-        return new Application(dispatch);
+        return new Application(Dispatch.get(this, "Application").toDispatch());
     }
 
     public int getCreator() {
-        Variant result = Dispatch.get(this, "Creator");
-        return result.toInt();
+        return Dispatch.get(this, "Creator").toInt();
     }
 
     public Object getParent() {
-        Variant result = Dispatch.get(this, "Parent");
-        return result;
+        return Dispatch.get(this, "Parent");
     }
 
     public ListGallery item(int index) {
         // index goes to Item wrapped in a Variant with no range check, so an invalid value
         // surfaces as an error from the COM call.
-        Dispatch dispatch = Dispatch.call(this, "Item", new Variant(index)).toDispatch();
-        return new ListGallery(dispatch);
+        return new ListGallery(Dispatch.call(this, "Item", new Variant(index)).toDispatch());
     }
 
 }

@@ -35,29 +35,24 @@ public class ListGallery extends Dispatch {
     public ListTemplates getListTemplates() {
         // The temporary Dispatch from toDispatch() gives up its pointer to the new ListTemplates
         // wrapper.
-        Dispatch dispatch = Dispatch.get(this, "ListTemplates").toDispatch();
-        return new ListTemplates(dispatch);
+        return new ListTemplates(Dispatch.get(this, "ListTemplates").toDispatch());
     }
 
     public Application getApplication() {
-        Dispatch dispatch = Dispatch.get(this, "Application").toDispatch();
-        return new Application(dispatch);
+        return new Application(Dispatch.get(this, "Application").toDispatch());
     }
 
     public int getCreator() {
-        Variant result = Dispatch.get(this, "Creator");
-        return result.toInt();
+        return Dispatch.get(this, "Creator").toInt();
     }
 
     public Object getParent() {
-        Variant result = Dispatch.get(this, "Parent");
-        return result;
+        return Dispatch.get(this, "Parent");
     }
 
     public boolean getModified(int index) {
         // Modified takes an argument, so it is read with Dispatch.call instead of Dispatch.get.
-        Variant result = Dispatch.call(this, "Modified", new Variant(index));
-        return result.toBoolean();
+        return Dispatch.call(this, "Modified", new Variant(index)).toBoolean();
     }
 
     public void reset(int index) {

@@ -45,8 +45,7 @@ public class TableOfAuthoritiesCategory extends Dispatch {
 	*/
 	public Application getApplication()
 	{
-		Dispatch dispatchResult = Dispatch.get(this,"Application").toDispatch();
-		return new Application( dispatchResult );
+		return new Application( Dispatch.get(this,"Application").toDispatch() );
 	}
 	/**
 	 * getCreator
@@ -54,8 +53,7 @@ public class TableOfAuthoritiesCategory extends Dispatch {
 	*/
 	public int getCreator()
 	{
-		Variant variantResult = Dispatch.get(this,"Creator");
-		return variantResult.toInt();
+		return Dispatch.get(this,"Creator").toInt();
 	}
 	/**
 	 * getParent
@@ -64,8 +62,7 @@ public class TableOfAuthoritiesCategory extends Dispatch {
 	public Object getParent()
 	{
 		// Callers get the raw Variant from Dispatch.get and must convert it themselves.
-		Object object = Dispatch.get(this,"Parent");
-		return object;
+		return Dispatch.get(this,"Parent");
 	}
 	/**
 	 * getName
@@ -73,8 +70,7 @@ public class TableOfAuthoritiesCategory extends Dispatch {
 	*/
 	public String getName()
 	{
-		Variant variantResult = Dispatch.get(this,"Name");
-		return variantResult.toString();
+		return Dispatch.get(this,"Name").toString();
 	}
 	/**
 	 * setName
@@ -90,7 +86,6 @@ public class TableOfAuthoritiesCategory extends Dispatch {
 	*/
 	public int getIndex()
 	{
-		Variant variantResult = Dispatch.get(this,"Index");
-		return variantResult.toInt();
+		return Dispatch.get(this,"Index").toInt();
 	}
 }

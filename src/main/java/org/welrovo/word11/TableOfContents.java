@@ -45,8 +45,7 @@ public class TableOfContents extends Dispatch {
 	*/
 	public Application getApplication()
 	{
-		Dispatch dispatchResult = Dispatch.get(this,"Application").toDispatch();
-		return new Application( dispatchResult );
+		return new Application( Dispatch.get(this,"Application").toDispatch() );
 	}
 	/**
 	 * getCreator
@@ -54,8 +53,7 @@ public class TableOfContents extends Dispatch {
 	*/
 	public int getCreator()
 	{
-		Variant variantResult = Dispatch.get(this,"Creator");
-		return variantResult.toInt();
+		return Dispatch.get(this,"Creator").toInt();
 	}
 	/**
 	 * getParent
@@ -64,8 +62,7 @@ public class TableOfContents extends Dispatch {
 	public Object getParent()
 	{
 		// Callers get the raw Variant and must convert it themselves.
-		Object object = Dispatch.get(this,"Parent");
-		return object;
+		return Dispatch.get(this,"Parent");
 	}
 	/**
 	 * getUseHeadingStyles
@@ -73,8 +70,7 @@ public class TableOfContents extends Dispatch {
 	*/
 	public boolean getUseHeadingStyles()
 	{
-		Variant variantResult = Dispatch.get(this,"UseHeadingStyles");
-		return variantResult.toBoolean();
+		return Dispatch.get(this,"UseHeadingStyles").toBoolean();
 	}
 	/**
 	 * setUseHeadingStyles
@@ -90,8 +86,7 @@ public class TableOfContents extends Dispatch {
 	*/
 	public boolean getUseFields()
 	{
-		Variant variantResult = Dispatch.get(this,"UseFields");
-		return variantResult.toBoolean();
+		return Dispatch.get(this,"UseFields").toBoolean();
 	}
 	/**
 	 * setUseFields
@@ -107,8 +102,7 @@ public class TableOfContents extends Dispatch {
 	*/
 	public int getUpperHeadingLevel()
 	{
-		Variant variantResult = Dispatch.get(this,"UpperHeadingLevel");
-		return variantResult.toInt();
+		return Dispatch.get(this,"UpperHeadingLevel").toInt();
 	}
 	/**
 	 * setUpperHeadingLevel
@@ -126,8 +120,7 @@ public class TableOfContents extends Dispatch {
 	*/
 	public int getLowerHeadingLevel()
 	{
-		Variant variantResult = Dispatch.get(this,"LowerHeadingLevel");
-		return variantResult.toInt();
+		return Dispatch.get(this,"LowerHeadingLevel").toInt();
 	}
 	/**
 	 * setLowerHeadingLevel
@@ -144,8 +137,7 @@ public class TableOfContents extends Dispatch {
 	*/
 	public String getTableID()
 	{
-		Variant variantResult = Dispatch.get(this,"TableID");
-		return variantResult.toString();
+		return Dispatch.get(this,"TableID").toString();
 	}
 	/**
 	 * setTableID
@@ -165,8 +157,7 @@ public class TableOfContents extends Dispatch {
 	{
 		// Each call wraps a fresh pointer from toDispatch, so two calls give two separate Java
 		// objects.
-		Dispatch dispatchResult = Dispatch.get(this,"HeadingStyles").toDispatch();
-		return new HeadingStyles( dispatchResult );
+		return new HeadingStyles( Dispatch.get(this,"HeadingStyles").toDispatch() );
 	}
 	/**
 	 * getRightAlignPageNumbers
@@ -174,8 +165,7 @@ public class TableOfContents extends Dispatch {
 	*/
 	public boolean getRightAlignPageNumbers()
 	{
-		Variant variantResult = Dispatch.get(this,"RightAlignPageNumbers");
-		return variantResult.toBoolean();
+		return Dispatch.get(this,"RightAlignPageNumbers").toBoolean();
 	}
 	/**
 	 * setRightAlignPageNumbers
@@ -191,8 +181,7 @@ public class TableOfContents extends Dispatch {
 	*/
 	public boolean getIncludePageNumbers()
 	{
-		Variant variantResult = Dispatch.get(this,"IncludePageNumbers");
-		return variantResult.toBoolean();
+		return Dispatch.get(this,"IncludePageNumbers").toBoolean();
 	}
 	/**
 	 * setIncludePageNumbers
@@ -208,8 +197,7 @@ public class TableOfContents extends Dispatch {
 	*/
 	public Range getRange()
 	{
-		Dispatch dispatchResult = Dispatch.get(this,"Range").toDispatch();
-		return new Range( dispatchResult );
+		return new Range( Dispatch.get(this,"Range").toDispatch() );
 	}
 	/**
 	 * getTabLeader
@@ -217,8 +205,7 @@ public class TableOfContents extends Dispatch {
 	*/
 	public int getTabLeader()
 	{
-		Variant variantResult = Dispatch.get(this,"TabLeader");
-		return variantResult.toInt();
+		return Dispatch.get(this,"TabLeader").toInt();
 	}
 	/**
 	 * setTabLeader
@@ -263,8 +250,7 @@ public class TableOfContents extends Dispatch {
 	*/
 	public boolean getUseHyperlinks()
 	{
-		Variant variantResult = Dispatch.get(this,"UseHyperlinks");
-		return variantResult.toBoolean();
+		return Dispatch.get(this,"UseHyperlinks").toBoolean();
 	}
 	/**
 	 * setUseHyperlinks
@@ -280,8 +266,7 @@ public class TableOfContents extends Dispatch {
 	*/
 	public boolean getHidePageNumbersInWeb()
 	{
-		Variant variantResult = Dispatch.get(this,"HidePageNumbersInWeb");
-		return variantResult.toBoolean();
+		return Dispatch.get(this,"HidePageNumbersInWeb").toBoolean();
 	}
 	/**
 	 * setHidePageNumbersInWeb

@@ -41,8 +41,7 @@ public class TablesOfAuthoritiesCategories extends Dispatch {
 	*/
 	public Application getApplication()
 	{
-		Dispatch dispatchResult = Dispatch.get(this,"Application").toDispatch();
-		return new Application( dispatchResult );
+		return new Application( Dispatch.get(this,"Application").toDispatch() );
 	}
 	/**
 	 * getCreator
@@ -50,8 +49,7 @@ public class TablesOfAuthoritiesCategories extends Dispatch {
 	*/
 	public int getCreator()
 	{
-		Variant variantResult = Dispatch.get(this,"Creator");
-		return variantResult.toInt();
+		return Dispatch.get(this,"Creator").toInt();
 	}
 	/**
 	 * getParent
@@ -60,8 +58,7 @@ public class TablesOfAuthoritiesCategories extends Dispatch {
 	public Object getParent()
 	{
 		// The result is the raw Variant from Dispatch.get.
-		Object object = Dispatch.get(this,"Parent");
-		return object;
+		return Dispatch.get(this,"Parent");
 	}
 	/**
 	 * get_NewEnum
@@ -70,8 +67,7 @@ public class TablesOfAuthoritiesCategories extends Dispatch {
 	public Variant get_NewEnum()
 	{
 		// The enumerator comes back as the raw Variant, unwrapped, for the caller to convert.
-		Variant variantResult = Dispatch.get(this,"_NewEnum");
-		return variantResult;
+		return Dispatch.get(this,"_NewEnum");
 	}
 	/**
 	 * getCount
@@ -79,8 +75,7 @@ public class TablesOfAuthoritiesCategories extends Dispatch {
 	*/
 	public int getCount()
 	{
-		Variant variantResult = Dispatch.get(this,"Count");
-		return variantResult.toInt();
+		return Dispatch.get(this,"Count").toInt();
 	}
 	/**
 	 * item

@@ -41,8 +41,7 @@ public class Task extends Dispatch {
 	*/
 	public Application getApplication()
 	{
-		Dispatch dispatchResult = Dispatch.get(this,"Application").toDispatch();
-		return new Application( dispatchResult );
+		return new Application( Dispatch.get(this,"Application").toDispatch() );
 	}
 	/**
 	 * getCreator
@@ -50,8 +49,7 @@ public class Task extends Dispatch {
 	*/
 	public int getCreator()
 	{
-		Variant variantResult = Dispatch.get(this,"Creator");
-		return variantResult.toInt();
+		return Dispatch.get(this,"Creator").toInt();
 	}
 	/**
 	 * getParent
@@ -60,8 +58,7 @@ public class Task extends Dispatch {
 	public Object getParent()
 	{
 		// Callers get the raw Variant and must convert it.
-		Object object = Dispatch.get(this,"Parent");
-		return object;
+		return Dispatch.get(this,"Parent");
 	}
 	/**
 	 * getName
@@ -69,8 +66,7 @@ public class Task extends Dispatch {
 	*/
 	public String getName()
 	{
-		Variant variantResult = Dispatch.get(this,"Name");
-		return variantResult.toString();
+		return Dispatch.get(this,"Name").toString();
 	}
 	/**
 	 * getLeft
@@ -78,8 +74,7 @@ public class Task extends Dispatch {
 	*/
 	public int getLeft()
 	{
-		Variant variantResult = Dispatch.get(this,"Left");
-		return variantResult.toInt();
+		return Dispatch.get(this,"Left").toInt();
 	}
 	/**
 	 * setLeft
@@ -96,8 +91,7 @@ public class Task extends Dispatch {
 	*/
 	public int getTop()
 	{
-		Variant variantResult = Dispatch.get(this,"Top");
-		return variantResult.toInt();
+		return Dispatch.get(this,"Top").toInt();
 	}
 	/**
 	 * setTop
@@ -113,8 +107,7 @@ public class Task extends Dispatch {
 	*/
 	public int getWidth()
 	{
-		Variant variantResult = Dispatch.get(this,"Width");
-		return variantResult.toInt();
+		return Dispatch.get(this,"Width").toInt();
 	}
 	/**
 	 * setWidth
@@ -130,8 +123,7 @@ public class Task extends Dispatch {
 	*/
 	public int getHeight()
 	{
-		Variant variantResult = Dispatch.get(this,"Height");
-		return variantResult.toInt();
+		return Dispatch.get(this,"Height").toInt();
 	}
 	/**
 	 * setHeight
@@ -147,8 +139,7 @@ public class Task extends Dispatch {
 	*/
 	public int getWindowState()
 	{
-		Variant variantResult = Dispatch.get(this,"WindowState");
-		return variantResult.toInt();
+		return Dispatch.get(this,"WindowState").toInt();
 	}
 	/**
 	 * setWindowState
@@ -164,8 +155,7 @@ public class Task extends Dispatch {
 	*/
 	public boolean getVisible()
 	{
-		Variant variantResult = Dispatch.get(this,"Visible");
-		return variantResult.toBoolean();
+		return Dispatch.get(this,"Visible").toBoolean();
 	}
 	/**
 	 * setVisible

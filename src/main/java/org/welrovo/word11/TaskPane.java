@@ -42,8 +42,7 @@ public class TaskPane extends Dispatch {
 	*/
 	public Application getApplication()
 	{
-		Dispatch dispatchResult = Dispatch.get(this,"Application").toDispatch();
-		return new Application( dispatchResult );
+		return new Application( Dispatch.get(this,"Application").toDispatch() );
 	}
 	/**
 	 * getCreator
@@ -51,8 +50,7 @@ public class TaskPane extends Dispatch {
 	*/
 	public int getCreator()
 	{
-		Variant variantResult = Dispatch.get(this,"Creator");
-		return variantResult.toInt();
+		return Dispatch.get(this,"Creator").toInt();
 	}
 	/**
 	 * getParent
@@ -61,8 +59,7 @@ public class TaskPane extends Dispatch {
 	public Object getParent()
 	{
 		// The result is the raw Variant, which the caller must convert.
-		Object object = Dispatch.get(this,"Parent");
-		return object;
+		return Dispatch.get(this,"Parent");
 	}
 	/**
 	 * getVisible
@@ -70,8 +67,7 @@ public class TaskPane extends Dispatch {
 	*/
 	public boolean getVisible()
 	{
-		Variant variantResult = Dispatch.get(this,"Visible");
-		return variantResult.toBoolean();
+		return Dispatch.get(this,"Visible").toBoolean();
 	}
 	/**
 	 * setVisible
