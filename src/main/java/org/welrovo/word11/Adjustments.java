@@ -52,7 +52,7 @@ public class Adjustments extends Dispatch {
     /**
      * Both reading and writing use "Item"; writing passes the value as a second argument.
      */
-    public void setItem(int index, float param2) {
-        Dispatch.invoke(this, "Item", Dispatch.Put, new Object[] { new Variant(index), new Variant(param2) }, new int[1]);
+    public void setItem(int index, float value) {
+        Dispatch.invoke(this, "Item", Dispatch.Put, new Object[] { new Variant(index), new Variant(value) }, new int[1]);
     }
 }
