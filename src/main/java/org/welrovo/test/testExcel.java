@@ -6,6 +6,7 @@ import org.welrovo.excel11.Application;
 import org.welrovo.excel11.Chart;
 import org.welrovo.excel11.ChartObject;
 import org.welrovo.excel11.ChartObjects;
+import org.welrovo.excel11.Constants;
 import org.welrovo.excel11.Range;
 import org.welrovo.excel11.Workbook;
 import org.welrovo.excel11.Workbooks;
@@ -34,7 +35,7 @@ public class testExcel {
                 "East",
                 "West"};
             rangeA1.getFont().setColorIndex(new Variant(3)); //red
-            rangeA1.setHorizontalAlignment(new Variant(-4108)); //center
+            rangeA1.setHorizontalAlignment(new Variant(Constants.xlCenter));
             rangeA1.merge();
             rangeA1.getBorders().setColorIndex(new Variant(1));
             rangeA1.getBorders().setWeight(new Variant(4));

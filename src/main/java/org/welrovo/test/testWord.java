@@ -8,6 +8,7 @@ import org.welrovo.word11.Documents;
 import org.welrovo.word11.Range;
 import org.welrovo.word11.Selection;
 import org.welrovo.word11.Table;
+import org.welrovo.word11.WdColorIndex;
 
 public class testWord {
 
@@ -35,7 +36,7 @@ public class testWord {
             range.getParagraphFormat().setAlignment(1);
             range.getFont().setName("Arial");
             range.getFont().setSize(12);
-            range.getFont().setColorIndex(3);
+            range.getFont().setColorIndex(WdColorIndex.wdTurquoise);
 
             // This empty paragraph keeps the heading apart from the table.
             objDoc.getParagraphs().add().getRange().insertBefore("");
