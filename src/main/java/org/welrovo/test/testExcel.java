@@ -26,7 +26,7 @@ public class testExcel {
             // sheet.
             Worksheet sheet = new Worksheet(wb.getActiveSheet());
 
-            Range rangeA1 =
+            Range range =
                 sheet.getRange(new Variant("A1:" + "D" + "1"));
             String[] strFirstLine =
             {
@@ -34,28 +34,28 @@ public class testExcel {
                 "South",
                 "East",
                 "West"};
-            rangeA1.getFont().setColorIndex(new Variant(3)); //red
-            rangeA1.setHorizontalAlignment(new Variant(Constants.xlCenter));
-            rangeA1.merge();
-            rangeA1.getBorders().setColorIndex(new Variant(1));
-            rangeA1.getBorders().setWeight(new Variant(4));
-            rangeA1.getBorders().setLineStyle(new Variant(4));
+            range.getFont().setColorIndex(new Variant(3)); //red
+            range.setHorizontalAlignment(new Variant(Constants.xlCenter));
+            range.merge();
+            range.getBorders().setColorIndex(new Variant(1));
+            range.getBorders().setWeight(new Variant(4));
+            range.getBorders().setLineStyle(new Variant(4));
             // This is written after the merge, so this single value fills A1:D1. Index 1 picks
             // "South".
-            rangeA1.setValue(new Variant(strFirstLine[1]));
+            range.setValue(new Variant(strFirstLine[1]));
 
-            rangeA1 = sheet.getRange(new Variant("A2"));
-            rangeA1.setValue(new Variant(5.2));
+            range = sheet.getRange(new Variant("A2"));
+            range.setValue(new Variant(5.2));
 
-            rangeA1 = sheet.getRange(new Variant("B2"));
-            rangeA1.setValue(new Variant(10));
-            rangeA1 = sheet.getRange(new Variant("C2"));
-            rangeA1.setValue(new Variant(8));
-            rangeA1 = sheet.getRange(new Variant("D2"));
-            rangeA1.setValue(new Variant(20));
+            range = sheet.getRange(new Variant("B2"));
+            range.setValue(new Variant(10));
+            range = sheet.getRange(new Variant("C2"));
+            range.setValue(new Variant(8));
+            range = sheet.getRange(new Variant("D2"));
+            range.setValue(new Variant(20));
 
             // chart data source
-            rangeA1 = sheet.getRange(new Variant("A1:" + "D" + "2"));
+            range = sheet.getRange(new Variant("A1:" + "D" + "2"));
 
             ChartObjects TheCharts = new ChartObjects(sheet.chartObjects());
 
@@ -64,7 +64,7 @@ public class testExcel {
             TheCharts.setVisible(true);
             Chart RealChart = TheChart.getChart();
             // The source range A1:D2 holds the merged label row over the values 5.2, 10, 8 and 20.
-            RealChart.chartWizard(new Variant(rangeA1),
+            RealChart.chartWizard(new Variant(range),
                                   new Variant( -4102),
                                   new Variant(7),
                                   new Variant(1),
