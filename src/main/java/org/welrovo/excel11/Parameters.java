@@ -41,24 +41,24 @@ public class Parameters extends Dispatch {
     /**
      * referredTo is sent unchanged. The one-argument overload below leaves it out.
      */
-    public int add(String paramName, com.jacob.com.Variant referredTo)  {
-    	return Dispatch.call(this, "Add", new Object[] {paramName, referredTo}).toInt();
+    public Parameter add(String paramName, com.jacob.com.Variant referredTo)  {
+    	return new Parameter(Dispatch.call(this, "Add", new Object[] {paramName, referredTo}).toDispatch());
     }
     
-    public int add(String paramName)  {
-    	return Dispatch.call(this, "Add", new Object[] {paramName}).toInt();
+    public Parameter add(String paramName)  {
+    	return new Parameter(Dispatch.call(this, "Add", new Object[] {paramName}).toDispatch());
     }
     
     public int getCount() {
         return Dispatch.get(this, "Count").toInt();
     }
     
-    public int item(com.jacob.com.Variant index)  {
-        return Dispatch.call(this, "Item", new Object[] {index}).toInt();
+    public Parameter item(com.jacob.com.Variant index)  {
+        return new Parameter(Dispatch.call(this, "Item", new Object[] {index}).toDispatch());
     }
     
-    public int get_Default(com.jacob.com.Variant index)  {
-        return Dispatch.call(this, "_Default", new Object[] {index}).toInt();
+    public Parameter get_Default(com.jacob.com.Variant index)  {
+        return new Parameter(Dispatch.call(this, "_Default", new Object[] {index}).toDispatch());
     }
     
     public void delete()  {
