@@ -64,8 +64,8 @@ public class InlineShape extends Dispatch {
 		return new LinkFormat(Dispatch.get(this, "LinkFormat").toDispatch());
 	}
 
-	public int getField() {
-		return Dispatch.get(this, "Field").toInt();
+	public Dispatch getField() {
+		return Dispatch.get(this, "Field").toDispatch();
 	}
 
 	public OLEFormat getOLEFormat() {
