@@ -135,9 +135,10 @@ public class Sheets extends Dispatch {
     /**
      * @param index propertyget Item
      */
-    public Sheets getItem(Variant index) {
-        // Item takes an index, so it goes through call, and the result is wrapped as Sheets.
-        return new Sheets(Dispatch.call(this, "Item", index).toDispatch());
+    public Dispatch getItem(Variant index) {
+        // Item takes an index, so it goes through call. The item is one worksheet or chart, so it
+        // is returned as a plain Dispatch, as add and get_Default return theirs.
+        return Dispatch.call(this, "Item", index).toDispatch();
     }
 
     /**
